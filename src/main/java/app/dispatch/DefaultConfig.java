@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public enum DefaultConfig {
+    DEFAULT;
+
+    public static DefaultConfig defaultInstance() {
+        return DEFAULT;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public interface Dispatcher {
+
+    void dispatch(Object object);
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public enum TertiaryConfig {
+    DEFAULT;
+
+    public static TertiaryConfig defaultInstance() {
+        return DEFAULT;
+    }
+}
