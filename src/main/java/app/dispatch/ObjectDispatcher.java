@@ -5,7 +5,6 @@ public final class ObjectDispatcher implements Dispatcher {
     public final int mode;
 
     public ObjectDispatcher() {
-        super();
         this.mode = 0;
     }
 
@@ -14,7 +13,6 @@ public final class ObjectDispatcher implements Dispatcher {
      * to 1.
      */
     public ObjectDispatcher(DispatchEvent abstractEvent, int n) {
-        super();
         this.mode = 1;
     }
 
