@@ -12,7 +12,7 @@ public final class ObjectDispatcher implements Dispatcher {
      * Both arguments are ignored; this form differs from the no-argument one only in setting mode
      * to 1.
      */
-    public ObjectDispatcher(DispatchEvent abstractEvent, int n) {
+    public ObjectDispatcher(DispatchEvent event, int n) {
         this.mode = 1;
     }
 
@@ -27,7 +27,7 @@ public final class ObjectDispatcher implements Dispatcher {
                 return;
             }
             default: {
-                final DispatchListener listener2 = (DispatchListener) object;
+                final DispatchListener listener = (DispatchListener) object;
                 return;
             }
         }
